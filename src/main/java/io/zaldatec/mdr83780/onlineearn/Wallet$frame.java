@@ -155,10 +155,6 @@ public class Wallet$frame extends ModuleBody {
       }
 
       case 13: {
-        if (!(__v1 instanceof Wallet)) {
-          return -786431;
-        }
-
         __ctx.value1 = __v1;
         __ctx.proc = __code;
         __ctx.pc = 1;
@@ -447,14 +443,14 @@ public class Wallet$frame extends ModuleBody {
       }
 
       case 14: {
-        if (!(__v1 instanceof Wallet)) {
+        if (!(__v1 instanceof Component)) {
           // The four rejections return consecutive codes, -786431 through -786428, one for each
           // argument checked in order.
           return -786431;
         }
 
         __ctx.value1 = __v1;
-        if (!(__v2 instanceof Component)) {
+        if (!(__v2 instanceof String)) {
           return -786430;
         }
 
@@ -464,7 +460,7 @@ public class Wallet$frame extends ModuleBody {
         }
 
         __ctx.value3 = __v3;
-        if (!(__v4 instanceof String)) {
+        if (!(__v4 instanceof Object[])) {
           return -786428;
         }
 
@@ -475,22 +471,18 @@ public class Wallet$frame extends ModuleBody {
       }
 
       case 15: {
-        if (!(__v1 instanceof Wallet)) {
+        if (!(__v1 instanceof Component)) {
           return -786431;
         }
 
         __ctx.value1 = __v1;
-        if (!(__v2 instanceof Component)) {
+        if (!(__v2 instanceof String)) {
           return -786430;
         }
 
         __ctx.value2 = __v2;
-        if (!(__v3 instanceof String)) {
-          return -786429;
-        }
-
         __ctx.value3 = __v3;
-        if (1 != 0) {
+        if (__v4 instanceof Object[]) {
           __ctx.value4 = __v4;
           __ctx.proc = __code;
           __ctx.pc = 4;
