@@ -4,11 +4,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
 
 public class AdMobInterstitial extends NonvisibleComponent {
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private String adUnitId = "";
 
   public AdMobInterstitial(Component container) {

@@ -1,11 +1,7 @@
 // Stand-in for App Inventor's Clock: while enabled, fires its Timer event every TimerInterval milliseconds on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class Clock extends NonvisibleComponent {
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled;

@@ -2,14 +2,11 @@
 // one store per ProjectBucket, shared by every FirebaseDB of that bucket on any screen. Answers come on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseDB extends NonvisibleComponent {
   private static final Map<String, Map<String, Object>> BUCKETS = new ConcurrentHashMap<>();
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private String bucket = "";
 
   public FirebaseDB(Component container) {
