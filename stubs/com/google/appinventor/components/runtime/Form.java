@@ -42,6 +42,17 @@ public class Form extends Activity implements Component {
     $define();
   }
 
+  /** A closed screen's clocks stop, so that no event of theirs comes after it. */
+  @Override
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof Clock) {
+        ((Clock) component).TimerEnabled(false);
+      }
+    }
+    super.onDestroy();
+  }
+
   @Override
   public Form getDispatchDelegate() {
     return this;

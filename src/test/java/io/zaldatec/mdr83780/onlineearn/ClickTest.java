@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -17,7 +19,10 @@ import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +84,18 @@ public class ClickTest {
     assertFalse(click.Timer_Clock.TimerEnabled());
     assertNotSame(opened, ad());
     assertTrue(ad().isShowing());
+  }
+
+  @Test
+  public void aClosedScreensCountdownLoadsNoAd() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Click.class).putExtra(Form.START_VALUE, "c9");
+    ActivityController<Click> screen = Robolectric.buildActivity(Click.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    AlertDialog opened = ad();
+    tap(AlertDialog.BUTTON_POSITIVE);
+    screen.pause().stop().destroy();
+    wait(30);
+    assertSame(opened, ad());
   }
 
   @Test
