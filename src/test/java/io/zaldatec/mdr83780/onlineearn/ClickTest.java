@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -19,9 +17,7 @@ import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -88,9 +84,7 @@ public class ClickTest {
 
   @Test
   public void aClosedScreensCountdownLoadsNoAd() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Click.class).putExtra(Form.START_VALUE, "c9");
-    ActivityController<Click> screen = Robolectric.buildActivity(Click.class, intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    ActivityController<Click> screen = Start.controller(Click.class, "c9");
     AlertDialog opened = ad();
     tap(AlertDialog.BUTTON_POSITIVE);
     screen.pause().stop().destroy();

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens the screen that -Dscreen=Click|Wallet names, with -Duser=ID as its start value, as Android opens it
@@ -21,12 +22,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  /** Opens a screen with this start value and lets its first events run. */
-  static <T extends Form> T open(Class<T> screen, String user) {
+  /** Opens a screen with this start value and lets its first events run; the controller can close it. */
+  static <T extends Form> ActivityController<T> controller(Class<T> screen, String user) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, user);
-    T form = Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return form;
+    return controller;
+  }
+
+  static <T extends Form> T open(Class<T> screen, String user) {
+    return controller(screen, user).get();
   }
 
   @Test
