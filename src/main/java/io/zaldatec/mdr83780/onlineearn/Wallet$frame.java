@@ -41,7 +41,6 @@ public class Wallet$frame extends ModuleBody {
         }
 
         case 4: {
-          Wallet wallet = this.$main;
           Symbol symbol;
 
           // The cast is wrapped so a non-Symbol argument surfaces as a WrongType naming the
@@ -52,11 +51,10 @@ public class Wallet$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, __v1);
           }
 
-          return wallet.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
 
         case 6: {
-          Wallet wallet = this.$main;
           Symbol symbol;
 
           try {
@@ -67,7 +65,7 @@ public class Wallet$frame extends ModuleBody {
 
           // The primitive result is boxed to the shared Boolean constants, so callers can compare
           // it by identity with Boolean.FALSE.
-          return (wallet.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 11: {
@@ -180,7 +178,6 @@ public class Wallet$frame extends ModuleBody {
         }
 
         case 3: {
-          Wallet wallet = this.$main;
           Symbol symbol;
 
           try {
@@ -189,14 +186,13 @@ public class Wallet$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, __v1);
           }
 
-          wallet.addToFormEnvironment(symbol, __v2);
+          $main.addToFormEnvironment(symbol, __v2);
           return Values.empty;
         }
 
         // Selector 4 also appears in apply1. The one-argument form looks up the symbol alone, and
         // this form passes a second value to the lookup as well.
         case 4: {
-          Wallet wallet = this.$main;
           Symbol symbol;
 
           try {
@@ -205,11 +201,10 @@ public class Wallet$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, __v1);
           }
 
-          return wallet.lookupInFormEnvironment(symbol, __v2);
+          return $main.lookupInFormEnvironment(symbol, __v2);
         }
 
         case 7: {
-          Wallet wallet = this.$main;
           Symbol symbol;
 
           try {
@@ -218,7 +213,7 @@ public class Wallet$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, __v1);
           }
 
-          wallet.addToGlobalVarEnvironment(symbol, __v2);
+          $main.addToGlobalVarEnvironment(symbol, __v2);
           return Values.empty;
         }
 
@@ -339,7 +334,6 @@ public class Wallet$frame extends ModuleBody {
         }
 
         case 14: {
-          Wallet wallet = this.$main;
           Component component;
 
           // Each argument is cast in its own try block, so the WrongType names the exact argument
@@ -373,12 +367,10 @@ public class Wallet$frame extends ModuleBody {
           }
           // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or
           // Boolean.FALSE.
-          return (wallet.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 15: {
-          Wallet wallet = this.$main;
-
           Component component;
           try {
             component = (Component) __v1;
@@ -412,7 +404,7 @@ public class Wallet$frame extends ModuleBody {
           }
 
           // Nothing is returned from the generic dispatch apart from Values.empty.
-          wallet.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
