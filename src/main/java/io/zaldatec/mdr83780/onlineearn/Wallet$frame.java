@@ -387,14 +387,8 @@ public class Wallet$frame extends ModuleBody {
           }
 
           // Any value except the Boolean.FALSE instance counts as true, including null and other
-          // objects. The comparison cannot throw ClassCastException, so that catch is never
-          // reached.
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = __v3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, __v3);
-          }
+          // objects, so this argument needs no cast.
+          boolean notAlreadyHandled = __v3 != Boolean.FALSE;
 
           Object[] args;
           try {
