@@ -24,20 +24,20 @@ public class Wallet$frame extends ModuleBody {
    * the superclass.
    */
   @Override
-  public Object apply1(ModuleMethod __code, Object __v1) {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     // Every throwable from a case, checked or not, leaves through rethrow unchanged, so callers
     // see the original exception type.
     try {
-      switch (__code.selector) {
+      switch (proc.selector) {
         // Procedures with no useful result return Values.empty, the empty multiple value, rather
         // than null.
         case 2: {
-          $main.androidLogForm(__v1);
+          $main.androidLogForm(arg1);
           return Values.empty;
         }
 
         case 1: {
-          return $main.getSimpleName(__v1);
+          return $main.getSimpleName(arg1);
         }
 
         case 4: {
@@ -46,9 +46,9 @@ public class Wallet$frame extends ModuleBody {
           // The cast is wrapped so a non-Symbol argument surfaces as a WrongType naming the
           // procedure and argument position 1, not as a bare ClassCastException.
           try {
-            symbol = (Symbol) __v1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, __v1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
           return $main.lookupInFormEnvironment(symbol);
@@ -58,9 +58,9 @@ public class Wallet$frame extends ModuleBody {
           Symbol symbol;
 
           try {
-            symbol = (Symbol) __v1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, __v1);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
 
           // The primitive result is boxed to the shared Boolean constants, so callers can compare
@@ -69,25 +69,25 @@ public class Wallet$frame extends ModuleBody {
         }
 
         case 11: {
-          $main.addToFormDoAfterCreation(__v1);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
 
         case 12: {
-          $main.sendError(__v1);
+          $main.sendError(arg1);
           return Values.empty;
         }
 
         case 13: {
-          $main.processException(__v1);
+          $main.processException(arg1);
           return Values.empty;
         }
       }
 
       // Selectors not handled here are left to the superclass, which decides the outcome for them.
-      return super.apply1(__code, __v1);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      return super.apply1(proc, arg1);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -96,97 +96,97 @@ public class Wallet$frame extends ModuleBody {
    * context for a later apply. A return of 0 means the call is accepted.
    */
   @Override
-  public int match1(ModuleMethod __code, Object __v1, CallContext __ctx) {
-    switch (__code.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
       case 1: {
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
         // The pc field holds the argument count, 1 here. It must match the arity of the applyN
         // method that will run.
-        __ctx.pc = 1;
+        ctx.pc = 1;
         return 0;
       }
 
       case 2: {
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
 
       case 4: {
         // A rejected argument returns a nonzero code before anything is written to the context, so
         // a failed match leaves value1 and proc untouched.
-        if (!(__v1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
 
       case 6: {
-        if (!(__v1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
 
       case 11: {
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
 
       case 12: {
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
 
       case 13: {
-        __ctx.value1 = __v1;
-        __ctx.proc = __code;
-        __ctx.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       }
     }
 
     // Unlisted selectors defer to the superclass matcher.
-    return super.match1(__code, __v1, __ctx);
+    return super.match1(proc, arg1, ctx);
   }
 
   /**
    * Two-argument entry point, using the same wrapping and fallback as apply1.
    */
   @Override
-  public Object apply2(ModuleMethod __code, Object __v1, Object __v2) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try {
-      switch (__code.selector) {
+      switch (proc.selector) {
         // The second argument is passed on without a type check, and match2 does not restrict it
         // either.
         case 317: {
-          return $main.User_Point$GotValue(__v1, __v2);
+          return $main.User_Point$GotValue(arg1, arg2);
         }
 
         case 3: {
           Symbol symbol;
 
           try {
-            symbol = (Symbol) __v1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, __v1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
 
-          $main.addToFormEnvironment(symbol, __v2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -196,46 +196,46 @@ public class Wallet$frame extends ModuleBody {
           Symbol symbol;
 
           try {
-            symbol = (Symbol) __v1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, __v1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          return $main.lookupInFormEnvironment(symbol, __v2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 7: {
           Symbol symbol;
 
           try {
-            symbol = (Symbol) __v1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, __v1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
 
-          $main.addToGlobalVarEnvironment(symbol, __v2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
         case 8: {
-          $main.addToEvents(__v1, __v2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         }
 
         case 10: {
-          $main.addToGlobalVars(__v1, __v2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
 
         case 16: {
-          return $main.lookupHandler(__v1, __v2);
+          return $main.lookupHandler(arg1, arg2);
         }
       }
 
       // Unknown two-argument selectors go to the superclass.
-      return super.apply2(__code, __v1, __v2);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      return super.apply2(proc, arg1, arg2);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -244,92 +244,92 @@ public class Wallet$frame extends ModuleBody {
    * cases 3, 4 and 7.
    */
   @Override
-  public int match2(ModuleMethod __code, Object __v1, Object __v2,
-                    CallContext __ctx) {
-    switch (__code.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2,
+                    CallContext ctx) {
+    switch (proc.selector) {
       case 317: {
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
         // The pc value of 2 records the argument count for apply2.
-        __ctx.pc = 2;
+        ctx.pc = 2;
         return 0;
       }
 
       case 3: {
-        if (!(__v1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
 
       case 4: {
-        if (!(__v1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
 
       case 7: {
-        if (!(__v1 instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
 
       case 8: {
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
 
       case 10: {
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
 
       case 16: {
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.proc = __code;
-        __ctx.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       }
     }
 
-    return super.match2(__code, __v1, __v2, __ctx);
+    return super.match2(proc, arg1, arg2, ctx);
   }
 
   /**
    * Four-argument entry point for component registration and event dispatch.
    */
   @Override
-  public Object apply4(ModuleMethod __code, Object __v1, Object __v2,
-                       Object __v3, Object __v4) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2,
+                       Object arg3, Object arg4) {
     try {
-      switch (__code.selector) {
+      switch (proc.selector) {
         case 9: {
-          $main.addToComponents(__v1, __v2, __v3, __v4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
 
@@ -339,31 +339,31 @@ public class Wallet$frame extends ModuleBody {
           // Each argument is cast in its own try block, so the WrongType names the exact argument
           // position (1 to 4) that failed.
           try {
-            component = (Component) __v1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, __v1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
 
           String componentName;
 
           try {
-            componentName = (String) __v2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, __v2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
 
           String eventName;
           try {
-            eventName = (String) __v3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, __v3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
 
           Object[] args;
           try {
-            args = (Object[]) __v4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, __v4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or
           // Boolean.FALSE.
@@ -373,28 +373,28 @@ public class Wallet$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            component = (Component) __v1;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, __v1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
 
           String eventName;
 
           try {
-            eventName = (String) __v2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, __v2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
 
           // Any value except the Boolean.FALSE instance counts as true, including null and other
           // objects, so this argument needs no cast.
-          boolean notAlreadyHandled = __v3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
           Object[] args;
           try {
-            args = (Object[]) __v4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, __v4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
 
           // Nothing is returned from the generic dispatch apart from Values.empty.
@@ -403,9 +403,9 @@ public class Wallet$frame extends ModuleBody {
         }
       }
 
-      return super.apply4(__code, __v1, __v2, __v3, __v4);
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -414,64 +414,64 @@ public class Wallet$frame extends ModuleBody {
    * failure part-way leaves the earlier values written in the context.
    */
   @Override
-  public int match4(ModuleMethod __code, Object __v1, Object __v2, Object __v3,
-                    Object __v4, CallContext __ctx) {
-    switch (__code.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3,
+                    Object arg4, CallContext ctx) {
+    switch (proc.selector) {
       case 9: {
-        __ctx.value1 = __v1;
-        __ctx.value2 = __v2;
-        __ctx.value3 = __v3;
-        __ctx.value4 = __v4;
-        __ctx.proc = __code;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
         // The pc value of 4 records the argument count for apply4.
-        __ctx.pc = 4;
+        ctx.pc = 4;
         return 0;
       }
 
       case 14: {
-        if (!(__v1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           // The four rejections return consecutive codes, -786431 through -786428, one for each
           // argument checked in order.
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        if (!(__v2 instanceof String)) {
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        __ctx.value2 = __v2;
-        if (!(__v3 instanceof String)) {
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
 
-        __ctx.value3 = __v3;
-        if (!(__v4 instanceof Object[])) {
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
-        __ctx.value4 = __v4;
-        __ctx.proc = __code;
-        __ctx.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       }
 
       case 15: {
-        if (!(__v1 instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
-        __ctx.value1 = __v1;
-        if (!(__v2 instanceof String)) {
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        __ctx.value2 = __v2;
-        __ctx.value3 = __v3;
-        if (__v4 instanceof Object[]) {
-          __ctx.value4 = __v4;
-          __ctx.proc = __code;
-          __ctx.pc = 4;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        if (arg4 instanceof Object[]) {
+          ctx.value4 = arg4;
+          ctx.proc = proc;
+          ctx.pc = 4;
           return 0;
         }
 
@@ -480,7 +480,7 @@ public class Wallet$frame extends ModuleBody {
     }
 
     // Unlisted four-argument selectors defer to the superclass.
-    return super.match4(__code, __v1, __v2, __v3, __v4, __ctx);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 
   /**
@@ -489,8 +489,8 @@ public class Wallet$frame extends ModuleBody {
    * through rethrow.
    */
   @Override
-  public Object apply0(ModuleMethod __code) throws Throwable {
-    switch (__code.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       case 18: {
         // Selector 18 runs the form's $define step. It returns nothing, unlike the event cases,
         // which return the handler's result.
@@ -1777,7 +1777,7 @@ public class Wallet$frame extends ModuleBody {
     }
 
     // Unknown zero-argument selectors go to the superclass.
-    return super.apply0(__code);
+    return super.apply0(proc);
   }
 
   /**
@@ -1785,1926 +1785,1926 @@ public class Wallet$frame extends ModuleBody {
    * case to apply0 without adding it here leaves that case to the superclass matcher.
    */
   @Override
-  public int match0(ModuleMethod __code, CallContext __ctx) {
-    switch (__code.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       case 18: {
-        __ctx.proc = __code;
+        ctx.proc = proc;
         // The pc value of 0 records that there are no arguments.
-        __ctx.pc = 0;
+        ctx.pc = 0;
         return 0;
       }
 
       case 20: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 77: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 134: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 191: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 250: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 281: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 288: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 295: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 302: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 318: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 327: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 330: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 333: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 336: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 17: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 19: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 21: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 22: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 23: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 24: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 25: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 26: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 27: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 28: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 29: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 30: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 31: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 32: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 33: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 34: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 35: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 36: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 37: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 38: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 39: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 40: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 41: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 42: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 43: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 44: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 45: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 46: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 47: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 48: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 49: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 50: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 51: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 52: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 53: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 54: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 55: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 56: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 57: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 58: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 59: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 60: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 61: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 62: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 63: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 64: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 65: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 66: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 67: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 68: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 69: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 70: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 71: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 72: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 73: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 74: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 75: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 76: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 78: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 79: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 80: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 81: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 82: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 83: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 84: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 85: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 86: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 87: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 88: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 89: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 90: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 91: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 92: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 93: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 94: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 95: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 96: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 97: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 98: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 99: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 100: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 101: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 102: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 103: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 104: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 105: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 106: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 107: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 108: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 109: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 110: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 111: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 112: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 113: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 114: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 115: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 116: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 117: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 118: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 119: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 120: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 121: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 122: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 123: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 124: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 125: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 126: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 127: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 128: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 129: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 130: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 131: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 132: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 133: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 135: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 136: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 137: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 138: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 139: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 140: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 141: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 142: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 143: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 144: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 145: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 146: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 147: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 148: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 149: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 150: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 151: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 152: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 153: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 154: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 155: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 156: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 157: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 158: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 159: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 160: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 161: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 162: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 163: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 164: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 165: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 166: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 167: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 168: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 169: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 170: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 171: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 172: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 173: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 174: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 175: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 176: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 177: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 178: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 179: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 180: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 181: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 182: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 183: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 184: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 185: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 186: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 187: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 188: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 189: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 190: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 192: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 193: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 194: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 195: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 196: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 197: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 198: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 199: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 200: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 201: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 202: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 203: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 204: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 205: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 206: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 207: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 208: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 209: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 210: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 211: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 212: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 213: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 214: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 215: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 216: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 217: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 218: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 219: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 220: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 221: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 222: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 223: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 224: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 225: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 226: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 227: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 228: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 229: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 230: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 231: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 232: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 233: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 234: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 235: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 236: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 237: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 238: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 239: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 240: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 241: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 242: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 243: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 244: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 245: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 246: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 247: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 248: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 249: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 251: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 252: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 253: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 254: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 255: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 256: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 257: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 258: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 259: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 260: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 261: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 262: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 263: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 264: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 265: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 266: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 267: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 268: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 269: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 270: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 271: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 272: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 273: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 274: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 275: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 276: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 277: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 278: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 279: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 280: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 282: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 283: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 284: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 285: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 286: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 287: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 289: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 290: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 291: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 292: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 293: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 294: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 296: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 297: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 298: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 299: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 300: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 301: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 303: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 304: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 305: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 306: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 307: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 308: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 309: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 310: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 311: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 312: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 313: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 314: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 315: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 316: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 319: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 320: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 321: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 322: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 323: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 324: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 325: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 326: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 328: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 329: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 331: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 332: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 334: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
 
       case 335: {
-        __ctx.proc = __code;
-        __ctx.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
       }
     }
 
     // Unlisted zero-argument selectors defer to the superclass.
-    return super.match0(__code, __ctx);
+    return super.match0(proc, ctx);
   }
 
   // Rethrows any throwable unchecked, so checked exceptions pass through unchanged.
